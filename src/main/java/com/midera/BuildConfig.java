@@ -1,0 +1,12 @@
+package com.midera;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.midera";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 61;
+    public static final String VERSION_NAME = "1.11.21";
+}
